@@ -1,0 +1,45 @@
+package at.mimetor.pos.eds.service.action;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Klasse für UriSchemaType.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * <pre>
+ * &lt;simpleType name="UriSchemaType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="https"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "UriSchemaType")
+@XmlEnum
+public enum UriSchemaType {
+
+    @XmlEnumValue("https")
+    HTTPS("https");
+    private final String value;
+
+    UriSchemaType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static UriSchemaType fromValue(String v) {
+        for (UriSchemaType c: UriSchemaType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,49 @@
+package at.mimetor.pos.dda.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * This request returns the metadata of a single delivery of a document from the MRSP.
+ * 
+ * <p>
+ * Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "archiveKey" })
+@XmlRootElement(name = "GetMetadataRequest")
+public class GetMetadataRequest extends DefaultRequest {
+
+	@XmlElement(required = true)
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	@XmlSchemaType(name = "token")
+	protected String archiveKey;
+
+	/**
+	 * Gets the value of the archiveKey property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getArchiveKey() {
+		return archiveKey;
+	}
+
+	/**
+	 * Sets the value of the archiveKey property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setArchiveKey(String value) {
+		this.archiveKey = value;
+	}
+
+}
