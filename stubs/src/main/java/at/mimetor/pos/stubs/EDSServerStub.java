@@ -4,6 +4,9 @@
  */
 package at.mimetor.pos.stubs;
 
+import java.beans.IntrospectionException;
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -23,7 +26,6 @@ import at.mimetor.pos.eds.service.CheckDeliveryBlockResponseItem;
 import at.mimetor.pos.eds.service.CheckDeliveryRequest;
 import at.mimetor.pos.eds.service.CheckDeliveryResponse;
 import at.mimetor.pos.eds.service.CheckDeliveryStatus;
-import at.mimetor.pos.eds.service.DeliveryStatusIdType;
 import at.mimetor.pos.eds.service.Document;
 import at.mimetor.pos.eds.service.EDSFault;
 import at.mimetor.pos.eds.service.EDSFault_Exception;
@@ -75,16 +77,53 @@ public class EDSServerStub implements EDSService, NotificationPortType, StatusPo
         String gz;
         String kst;
         String subject;
-        List<Document> documents;
+        List<?> documents;
         long timestamp;
 
-        String id(DeliveryStatusIdType type) {
+        /** Its id of the given kind: EDS, FOREIGN (the caller's deliveryID), ZS or GZ. */
+        String id(String type) {
             switch (type) {
-            case EDS: return edsId;
-            case FOREIGN: return deliveryID;
-            case ZS: return zsDeliveryID;
-            default: return gz;
+            case "EDS": return edsId;
+            case "FOREIGN": return deliveryID;
+            case "ZS": return zsDeliveryID;
+            case "GZ": return gz;
+            default: return null;
             }
+        }
+    }
+
+    static Delivery delivery(String service, String sender, String deliveryType, String quality,
+            String deliveryID, String idType, String id, String gz, String kst, String subject, List<?> documents) {
+        Delivery delivery = new Delivery();
+        delivery.service = service;
+        delivery.sender = sender;
+        delivery.deliveryType = deliveryType;
+        delivery.quality = quality;
+        delivery.deliveryID = deliveryID;
+        delivery.idType = idType;
+        delivery.id = id;
+        delivery.gz = gz;
+        delivery.kst = kst;
+        delivery.subject = subject;
+        delivery.documents = new ArrayList<Object>(documents);
+        return delivery;
+    }
+
+    /** Copies each property that both beans have, with the same type, from one to the other. */
+    static <T> T copy(Object from, T to) {
+        try {
+            for (PropertyDescriptor source : Introspector.getBeanInfo(from.getClass()).getPropertyDescriptors()) {
+                for (PropertyDescriptor target : Introspector.getBeanInfo(to.getClass()).getPropertyDescriptors()) {
+                    if (source.getName().equals(target.getName()) && source.getReadMethod() != null
+                            && target.getWriteMethod() != null
+                            && target.getPropertyType().equals(source.getPropertyType())) {
+                        target.getWriteMethod().invoke(to, source.getReadMethod().invoke(from));
+                    }
+                }
+            }
+            return to;
+        } catch (ReflectiveOperationException | IntrospectionException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -146,6 +185,7 @@ public class EDSServerStub implements EDSService, NotificationPortType, StatusPo
         return response;
     }
 
+    /** Whether a recipient can be reached: yes when it is named by IDType and ID. */
     static CheckDeliveryStatus check(String service, String idType, String id) {
         CheckDeliveryStatus status = new CheckDeliveryStatus();
         if (isEmpty(idType) || isEmpty(id)) {
@@ -183,13 +223,16 @@ public class EDSServerStub implements EDSService, NotificationPortType, StatusPo
         return response;
     }
 
-    /** Keeps a delivery and answers its ids, or refuses it when the recipient or documents are missing. */
-    Delivery send(Delivery delivery) throws EDSFault_Exception {
+    /**
+     * Keeps a delivery and answers its EDS and ZS ids; refuses it with IllegalArgumentException
+     * when the recipient id or the documents are missing.
+     */
+    SendDeliveryStatus send(Delivery delivery) {
         if (isEmpty(delivery.idType) || isEmpty(delivery.id)) {
-            throw fault("The delivery has no recipient id (IDType and ID)");
+            throw new IllegalArgumentException("The delivery has no recipient id (IDType and ID)");
         }
         if (delivery.documents.isEmpty()) {
-            throw fault("The delivery has no document");
+            throw new IllegalArgumentException("The delivery has no document");
         }
         long number = sequence.incrementAndGet();
         delivery.edsId = "EDS-" + number;
@@ -197,40 +240,39 @@ public class EDSServerStub implements EDSService, NotificationPortType, StatusPo
         delivery.deliveryService = deliveryService(delivery.service);
         delivery.timestamp = System.currentTimeMillis();
         deliveries.add(delivery);
-        return delivery;
+        SendDeliveryStatus status = new SendDeliveryStatus();
+        status.setId(delivery.edsId);
+        status.setStatusCode("0");
+        status.setStatusMessage("The delivery was accepted");
+        status.setDeliveryService(delivery.deliveryService);
+        status.setDeliveryID(delivery.deliveryID);
+        status.setZSDeliveryID(delivery.zsDeliveryID);
+        return status;
     }
 
-    private static Delivery delivery(String service, String sender, String deliveryType, String quality,
-            String deliveryID, String idType, String id, String gz, String kst, String subject, List<Document> documents) {
-        Delivery delivery = new Delivery();
-        delivery.service = service;
-        delivery.sender = sender;
-        delivery.deliveryType = deliveryType;
-        delivery.quality = quality;
-        delivery.deliveryID = deliveryID;
-        delivery.idType = idType;
-        delivery.id = id;
-        delivery.gz = gz;
-        delivery.kst = kst;
-        delivery.subject = subject;
-        delivery.documents = new ArrayList<Document>(documents);
-        return delivery;
+    /** Sends one delivery of a block: a refusal is answered in its status, not thrown. */
+    SendDeliveryStatus sendItem(Delivery delivery) {
+        try {
+            return send(delivery);
+        } catch (IllegalArgumentException e) {
+            SendDeliveryStatus status = new SendDeliveryStatus();
+            status.setStatusCode("E_DELIVERY");
+            status.setStatusMessage(e.getMessage());
+            status.setDeliveryID(delivery.deliveryID);
+            return status;
+        }
     }
 
     @Override
     public SendDeliveryResponse sendDelivery(SendDeliveryRequest body) throws EDSFault_Exception {
         require(body);
-        Delivery delivery = send(delivery(body.getService(), body.getSender(), body.getDeliveryType(), body.getQuality(),
-                body.getDeliveryID(), body.getIDType(), body.getID(), body.getGZ(), body.getKST(), body.getSubject(),
-                body.getDocuments()));
-        SendDeliveryResponse response = new SendDeliveryResponse();
-        response.setId(delivery.edsId);
-        response.setStatusCode("0");
-        response.setStatusMessage("The delivery was accepted");
-        response.setDeliveryService(delivery.deliveryService);
-        response.setDeliveryID(delivery.deliveryID);
-        response.setZSDeliveryID(delivery.zsDeliveryID);
-        return response;
+        try {
+            return copy(send(delivery(body.getService(), body.getSender(), body.getDeliveryType(), body.getQuality(),
+                    body.getDeliveryID(), body.getIDType(), body.getID(), body.getGZ(), body.getKST(), body.getSubject(),
+                    body.getDocuments())), new SendDeliveryResponse());
+        } catch (IllegalArgumentException e) {
+            throw fault(e.getMessage());
+        }
     }
 
     @Override
@@ -244,60 +286,21 @@ public class EDSServerStub implements EDSService, NotificationPortType, StatusPo
                 documents = documents.isEmpty() ? body.getGlobalDeliveryItem().getDocuments() : documents;
                 subject = subject == null ? body.getGlobalDeliveryItem().getSubject() : subject;
             }
-            SendDeliveryStatus status = new SendDeliveryStatus();
-            try {
-                Delivery delivery = send(delivery(body.getService(), body.getSender(), body.getDeliveryType(),
-                        body.getQuality(), item.getDeliveryID(), item.getIDType(), item.getID(), item.getGZ(),
-                        item.getKST(), subject, documents));
-                status.setId(delivery.edsId);
-                status.setStatusCode("0");
-                status.setStatusMessage("The delivery was accepted");
-                status.setDeliveryService(delivery.deliveryService);
-                status.setZSDeliveryID(delivery.zsDeliveryID);
-            } catch (EDSFault_Exception e) {
-                status.setStatusCode("E_DELIVERY");
-                status.setStatusMessage(e.getMessage());
-            }
-            status.setDeliveryID(item.getDeliveryID());
             SendDeliveryBlockResponseItem answer = new SendDeliveryBlockResponseItem();
             answer.setIDType(item.getIDType());
             answer.setID(item.getID());
-            answer.setStatus(status);
+            answer.setStatus(sendItem(delivery(body.getService(), body.getSender(), body.getDeliveryType(),
+                    body.getQuality(), item.getDeliveryID(), item.getIDType(), item.getID(), item.getGZ(),
+                    item.getKST(), subject, documents)));
             response.getBlockResponse().add(answer);
         }
         return response;
     }
 
-    /** The kept delivery with the given id of the given kind, or null. */
-    Delivery find(DeliveryStatusIdType type, String id) {
-        for (Delivery delivery : deliveries) {
-            if (type != null && id != null && id.equals(delivery.id(type))) {
-                return delivery;
-            }
-        }
-        return null;
-    }
-
     @Override
     public GetDeliveryStatusResponse getDeliveryStatus(GetDeliveryStatusRequest body) throws EDSFault_Exception {
         require(body);
-        GetDeliveryStatusBlockResponseItem item = status(body.getType(), body.getId());
-        GetDeliveryStatusResponse response = new GetDeliveryStatusResponse();
-        response.setErrorCode(item.getErrorCode());
-        response.setErrorMessage(item.getErrorMessage());
-        response.setDeliveryService(item.getDeliveryService());
-        response.setAppDeliveryID(item.getAppDeliveryID());
-        response.setDeliveryID(item.getDeliveryID());
-        response.setZSDeliveryID(item.getZSDeliveryID());
-        response.setDeliveryTimestamp(item.getDeliveryTimestamp());
-        response.setDeliveryType(item.getDeliveryType());
-        response.setDeliveryQuality(item.getDeliveryQuality());
-        response.setGZ(item.getGZ());
-        response.setKST(item.getKST());
-        response.setService(item.getService());
-        response.setSender(item.getSender());
-        response.setIDType(item.getIDType());
-        return response;
+        return copy(status(body.getType(), body.getId()), new GetDeliveryStatusResponse());
     }
 
     @Override
@@ -310,28 +313,30 @@ public class EDSServerStub implements EDSService, NotificationPortType, StatusPo
         return response;
     }
 
-    private GetDeliveryStatusBlockResponseItem status(DeliveryStatusIdType type, String id) {
+    /** What is kept of the delivery with the given id of the given kind (an Enum named EDS, FOREIGN, ZS or GZ). */
+    GetDeliveryStatusBlockResponseItem status(Enum<?> type, String id) {
         GetDeliveryStatusBlockResponseItem item = new GetDeliveryStatusBlockResponseItem();
         item.setId(id);
-        Delivery delivery = find(type, id);
-        if (delivery == null) {
-            item.setErrorCode("E_NOT_FOUND");
-            item.setErrorMessage("No delivery with the " + type + " id " + id);
-            return item;
+        for (Delivery delivery : deliveries) {
+            if (type != null && id != null && id.equals(delivery.id(type.name()))) {
+                item.setErrorCode("0");
+                item.setDeliveryService(delivery.deliveryService);
+                item.setAppDeliveryID(delivery.deliveryID);
+                item.setDeliveryID(delivery.deliveryID);
+                item.setZSDeliveryID(delivery.zsDeliveryID);
+                item.setDeliveryTimestamp(delivery.timestamp);
+                item.setDeliveryType(delivery.deliveryType);
+                item.setDeliveryQuality(delivery.quality);
+                item.setGZ(delivery.gz);
+                item.setKST(delivery.kst);
+                item.setService(delivery.service);
+                item.setSender(delivery.sender);
+                item.setIDType(delivery.idType);
+                return item;
+            }
         }
-        item.setErrorCode("0");
-        item.setDeliveryService(delivery.deliveryService);
-        item.setAppDeliveryID(delivery.deliveryID);
-        item.setDeliveryID(delivery.deliveryID);
-        item.setZSDeliveryID(delivery.zsDeliveryID);
-        item.setDeliveryTimestamp(delivery.timestamp);
-        item.setDeliveryType(delivery.deliveryType);
-        item.setDeliveryQuality(delivery.quality);
-        item.setGZ(delivery.gz);
-        item.setKST(delivery.kst);
-        item.setService(delivery.service);
-        item.setSender(delivery.sender);
-        item.setIDType(delivery.idType);
+        item.setErrorCode("E_NOT_FOUND");
+        item.setErrorMessage("No delivery with the " + type + " id " + id);
         return item;
     }
 

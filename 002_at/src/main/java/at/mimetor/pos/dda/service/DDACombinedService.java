@@ -83,7 +83,7 @@ public interface DDACombinedService {
     ) throws DDAException;
 
     @WebResult(name = "StartJobResponse", targetNamespace = "http://service.dda.pos.itsv.at/", partName = "startJobResponse")
-    @WebMethod
+    @WebMethod(action = "http://service.dda.pos.itsv.at/startJob")
     public StartJobResponse startJob(
         @WebParam(partName = "startJobRequest", name = "StartJobRequest", targetNamespace = "http://service.dda.pos.itsv.at/")
         StartJobRequest startJobRequest

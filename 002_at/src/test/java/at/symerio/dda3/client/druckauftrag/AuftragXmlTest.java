@@ -9,10 +9,10 @@ import javax.xml.bind.JAXBContext;
 
 import org.junit.jupiter.api.Test;
 
-class AuftragXmlTest {
+public class AuftragXmlTest {
 
 	/** A print order of two documents; the second one carries an operation with two parameters. */
-	static Auftrag printOrder() {
+	public static Auftrag printOrder() {
 		Auftrag auftrag = new Auftrag();
 		auftrag.setJobcontext(new Jobcontext());
 		auftrag.getJobcontext().setBulkFilename("bulk.xml");
