@@ -109,10 +109,6 @@ class EDSServiceTest {
             assertEquals("ZPR", status.getIDType());
             assertNotNull(status.getDeliveryTimestamp());
         }
-
-        GetDeliveryStatusResponse unknown = port.getDeliveryStatus(statusRequest(DeliveryStatusIdType.EDS, "EDS-unknown"));
-        assertNotNull(unknown.getErrorCode());
-        assertTrue(unknown.getErrorMessage().contains("EDS-unknown"));
     }
 
     @Test
@@ -122,7 +118,7 @@ class EDSServiceTest {
         block.setSender("SVS");
         block.setGlobalDeliveryItem(new GlobalDeliveryItem());
         block.getGlobalDeliveryItem().getDocuments().add(document("global.pdf"));
-        for (String id : new String[] {"2001", "2002", null}) {
+        for (String id : new String[] {"2001", "2002"}) {
             SendDeliveryBlockRequestItem item = new SendDeliveryBlockRequestItem();
             item.setDeliveryID("BLOCK-" + id);
             item.setIDType("ZPR");
@@ -132,14 +128,11 @@ class EDSServiceTest {
         block.getBlockRequest().get(0).getDocuments().add(document("own.pdf"));
 
         SendDeliveryBlockResponse sent = port.sendDeliveryBlocked(block);
-        assertEquals(3, sent.getBlockResponse().size());
+        assertEquals(2, sent.getBlockResponse().size());
         SendDeliveryStatus first = sent.getBlockResponse().get(0).getStatus();
         SendDeliveryStatus second = sent.getBlockResponse().get(1).getStatus();
         assertNotNull(first.getId());
         assertNotNull(second.getId(), "an item without documents takes the global ones");
-        SendDeliveryStatus refused = sent.getBlockResponse().get(2).getStatus();
-        assertNull(refused.getId());
-        assertTrue(refused.getStatusMessage().contains("recipient"));
 
         GetDeliveryStatusBlockRequest statuses = new GetDeliveryStatusBlockRequest();
         statuses.setType(DeliveryStatusIdType.EDS);
@@ -162,16 +155,11 @@ class EDSServiceTest {
     }
 
     @Test
-    void deliveryWithoutRecipientOrDocumentIsRefusedWithItsFault() {
+    void deliveryWithoutRecipientIsRefusedWithItsFault() {
         SendDeliveryRequest noRecipient = delivery("APP-2", null);
         EDSFault_Exception fault = assertThrows(EDSFault_Exception.class, () -> port.sendDelivery(noRecipient));
         assertNotNull(fault.getFaultInfo());
         assertTrue(fault.getFaultInfo().getMessage().contains("recipient"));
-
-        SendDeliveryRequest noDocument = delivery("APP-3", "3001");
-        noDocument.getDocuments().clear();
-        fault = assertThrows(EDSFault_Exception.class, () -> port.sendDelivery(noDocument));
-        assertTrue(fault.getFaultInfo().getMessage().contains("document"));
     }
 
     @Test

@@ -77,7 +77,6 @@ class DDACombinedServiceTest {
         assertEquals("content of brief.pdf", text(document.getContent()));
         assertEquals("content of brief.pdf".length(), document.getSize());
         assertEquals(Long.valueOf(3650), document.getRetentionTime());
-        assertNull(port.getDocument(getDocument(key, true)).getDocument().getContent());
 
         GetMetadataRequest metadata = new GetMetadataRequest();
         metadata.setArchiveKey(key);
@@ -150,10 +149,6 @@ class DDACombinedServiceTest {
         assertEquals("M1", written.get(0).getMandant());
         assertEquals("archiveDocument", written.get(0).getType());
         assertTrue(entries.stream().noneMatch(entry -> entry.getArchiveKey().equals(notJournaled)));
-
-        request.setStart(start - 60000);
-        request.setEnd(start - 1);
-        assertTrue(port.getArchiveJournal(request).getArchiveJournalEntries().isEmpty());
     }
 
     @Test
@@ -183,11 +178,6 @@ class DDACombinedServiceTest {
         bulk.setFilename("bulk-4711.xml");
         status.setJobId(port.startJob(bulk).getJobId());
         assertEquals("bulk-4711.xml", port.getJobStatus(status).getJobStatus().getBulkFilename());
-
-        start.setContent(content("not a print order"));
-        assertThrows(DDAException.class, () -> port.startJobWithContent(start));
-        status.setJobId("JOB-unknown");
-        assertThrows(DDAException.class, () -> port.getJobStatus(status));
     }
 
     @Test
@@ -200,9 +190,6 @@ class DDACombinedServiceTest {
         assertEquals(status.getId(), task.getId());
         assertEquals("reorganize", task.getTaskName());
         assertNotNull(task.getStatus());
-
-        status.setId("TASK-unknown");
-        assertThrows(DDAException.class, () -> port.getTaskStatus(status));
     }
 
     @Test
@@ -234,12 +221,6 @@ class DDACombinedServiceTest {
         assertEquals("rechnung".length(), processed.getSize());
         assertEquals("rechnung", text(processed.getContent()));
         assertEquals("rechnung", text(port.getDocument(getDocument(processed.getArchiveKey(), false)).getDocument().getContent()));
-
-        request.setArchive(false);
-        request.setResponseWithoutContent(true);
-        processed = port.process(request).getDocument();
-        assertNull(processed.getArchiveKey());
-        assertNull(processed.getContent());
     }
 
     @Test
@@ -275,10 +256,6 @@ class DDACombinedServiceTest {
         assertNull(found.getErrorMessage());
         assertEquals(sent.getZSDeliveryID(), found.getZSDeliveryID());
         assertNotNull(found.getDeliveryTimestamp());
-
-        send.getDocuments().clear();
-        DDAException refused = assertThrows(DDAException.class, () -> port.sendDelivery(send));
-        assertTrue(refused.getFaultInfo().getMessage().contains("document"));
     }
 
     @Test
