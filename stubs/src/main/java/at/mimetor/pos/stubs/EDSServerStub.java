@@ -112,8 +112,9 @@ public class EDSServerStub implements EDSService, NotificationPortType, StatusPo
     /** Copies each property that both beans have, with the same type, from one to the other. */
     static <T> T copy(Object from, T to) {
         try {
+            PropertyDescriptor[] targets = Introspector.getBeanInfo(to.getClass()).getPropertyDescriptors();
             for (PropertyDescriptor source : Introspector.getBeanInfo(from.getClass()).getPropertyDescriptors()) {
-                for (PropertyDescriptor target : Introspector.getBeanInfo(to.getClass()).getPropertyDescriptors()) {
+                for (PropertyDescriptor target : targets) {
                     if (source.getName().equals(target.getName()) && source.getReadMethod() != null
                             && target.getWriteMethod() != null
                             && target.getPropertyType().equals(source.getPropertyType())) {
