@@ -77,6 +77,7 @@ import at.mimetor.pos.dda.service.GetUnassignedDocumentsResponse;
 import at.mimetor.pos.dda.service.GetVersionRequest;
 import at.mimetor.pos.dda.service.GetVersionResponse;
 import at.mimetor.pos.dda.service.JobStatus;
+import at.mimetor.pos.dda.service.JournalType;
 import at.mimetor.pos.dda.service.Printshop;
 import at.mimetor.pos.dda.service.ProcessDocument;
 import at.mimetor.pos.dda.service.ProcessRequest;
@@ -175,7 +176,7 @@ public class DDAServerStub implements DDACombinedService, DDAArchiveService, DDA
         return found(archive, archiveKey, "document with the archive key");
     }
 
-    private void journal(DefaultRequest request, Boolean writeJournal, String archiveKey, String operation) {
+    private void journal(DefaultRequest request, Boolean writeJournal, String archiveKey, JournalType type) {
         if (Boolean.TRUE.equals(writeJournal)) {
             ArchiveJournalEntry entry = new ArchiveJournalEntry();
             entry.setArchiveKey(archiveKey);
@@ -183,7 +184,7 @@ public class DDAServerStub implements DDACombinedService, DDAArchiveService, DDA
             entry.setMandant(request.getMandant());
             entry.setProdukt(request.getProdukt());
             entry.setTimestamp(System.currentTimeMillis());
-            entry.setType(operation);
+            entry.setType(type.value());
             journal.add(entry);
         }
     }
@@ -237,7 +238,7 @@ public class DDAServerStub implements DDACombinedService, DDAArchiveService, DDA
         require(request);
         Document document = keep(request.getFilename(), request.getMetadata(), bytes(request.getContent()),
                 request.getContentType(), retentionTime(request.getRetentionTime()));
-        journal(request, request.isWriteJournal(), document.getArchiveKey(), "archiveDocument");
+        journal(request, request.isWriteJournal(), document.getArchiveKey(), JournalType.N);
         ArchiveDocumentResponse response = new ArchiveDocumentResponse();
         response.setArchiveKey(document.getArchiveKey());
         return response;
@@ -249,7 +250,7 @@ public class DDAServerStub implements DDACombinedService, DDAArchiveService, DDA
         Document document = keep(request.getFilename(), request.getMetadata(), bytes(request.getContent()),
                 request.getContentType(), retentionTime(request.getRetentionTime()));
         unassigned.put(document.getArchiveKey(), new String[] {request.getFachschluessel(), request.getFachschluesselArt()});
-        journal(request, request.isWriteJournal(), document.getArchiveKey(), "archiveDocumentUnassigned");
+        journal(request, request.isWriteJournal(), document.getArchiveKey(), JournalType.N);
         ArchiveDocumentUnassignedResponse response = new ArchiveDocumentUnassignedResponse();
         response.setArchiveKey(document.getArchiveKey());
         return response;
@@ -274,7 +275,7 @@ public class DDAServerStub implements DDACombinedService, DDAArchiveService, DDA
         require(request);
         kept(request.getArchiveKey());
         unassigned.remove(request.getArchiveKey());
-        journal(request, request.isWriteJournal(), request.getArchiveKey(), "assignDocument");
+        journal(request, request.isWriteJournal(), request.getArchiveKey(), JournalType.U);
         return new AssignDocumentResponse();
     }
 
@@ -298,7 +299,7 @@ public class DDAServerStub implements DDACombinedService, DDAArchiveService, DDA
     public RefreshMetadataResponse refreshMetadata(RefreshMetadataRequest request) throws DDAException {
         require(request);
         kept(request.getArchiveKey()).setMetadata(request.getMetadata());
-        journal(request, request.isWriteJournal(), request.getArchiveKey(), "refreshMetadata");
+        journal(request, request.isWriteJournal(), request.getArchiveKey(), JournalType.U);
         return new RefreshMetadataResponse();
     }
 
@@ -306,7 +307,7 @@ public class DDAServerStub implements DDACombinedService, DDAArchiveService, DDA
     public UpdateRetentionTimeResponse updateRetentionTime(UpdateRetentionTimeRequest request) throws DDAException {
         require(request);
         kept(request.getArchiveKey()).setRetentionTime(retentionTime(request.getRetentionTime()));
-        journal(request, request.isWriteJournal(), request.getArchiveKey(), "updateRetentionTime");
+        journal(request, request.isWriteJournal(), request.getArchiveKey(), JournalType.U);
         return new UpdateRetentionTimeResponse();
     }
 
@@ -314,17 +315,19 @@ public class DDAServerStub implements DDACombinedService, DDAArchiveService, DDA
     public SetLegalHoldResponse setLegalHold(SetLegalHoldRequest request) throws DDAException {
         require(request);
         kept(request.getArchiveKey()).setLegalHold(request.isLegalHold());
-        journal(request, request.isWriteJournal(), request.getArchiveKey(), "setLegalHold");
+        journal(request, request.isWriteJournal(), request.getArchiveKey(), JournalType.U);
         return new SetLegalHoldResponse();
     }
 
     @Override
     public DeleteDocumentResponse deleteDocument(DeleteDocumentRequest request) throws DDAException {
         require(request);
-        kept(request.getArchiveKey());
+        if (kept(request.getArchiveKey()).isLegalHold()) {
+            throw fault("The document with the archive key " + request.getArchiveKey() + " is on legal hold");
+        }
         archive.remove(request.getArchiveKey());
         unassigned.remove(request.getArchiveKey());
-        journal(request, request.isWriteJournal(), request.getArchiveKey(), "deleteDocument");
+        journal(request, request.isWriteJournal(), request.getArchiveKey(), JournalType.D);
         return new DeleteDocumentResponse();
     }
 
@@ -449,7 +452,7 @@ public class DDAServerStub implements DDACombinedService, DDAArchiveService, DDA
         if (request.isArchive()) {
             document.setArchiveKey(keep(request.getFilename(), request.getMetadata(), content,
                     request.getContentType(), document.getRetentionTime()).getArchiveKey());
-            journal(request, request.isWriteJournal(), document.getArchiveKey(), "process");
+            journal(request, request.isWriteJournal(), document.getArchiveKey(), JournalType.N);
         }
         ProcessResponse response = new ProcessResponse();
         response.setDocument(document);

@@ -101,6 +101,10 @@ class DDACombinedServiceTest {
 
         DeleteDocumentRequest delete = new DeleteDocumentRequest();
         delete.setArchiveKey(key);
+        DDAException held = assertThrows(DDAException.class, () -> port.deleteDocument(delete));
+        assertTrue(held.getFaultInfo().getMessage().contains("legal hold"));
+        legalHold.setLegalHold(false);
+        port.setLegalHold(legalHold);
         port.deleteDocument(delete);
         DDAException gone = assertThrows(DDAException.class, () -> port.getDocument(getDocument(key, false)));
         assertNotNull(gone.getFaultInfo());
@@ -147,7 +151,7 @@ class DDACombinedServiceTest {
                 .filter(entry -> entry.getArchiveKey().equals(journaled)).collect(Collectors.toList());
         assertEquals(1, written.size());
         assertEquals("M1", written.get(0).getMandant());
-        assertEquals("archiveDocument", written.get(0).getType());
+        assertEquals(JournalType.N.value(), written.get(0).getType());
         assertTrue(entries.stream().noneMatch(entry -> entry.getArchiveKey().equals(notJournaled)));
     }
 
